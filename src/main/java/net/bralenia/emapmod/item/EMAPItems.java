@@ -101,7 +101,7 @@ public class EMAPItems {
      * collect their entries.
      */
     public static void registerItems() {
-        EravernsMoreAnimalProductsMod.LOGGER.info("Registering Mod Items for" + EravernsMoreAnimalProductsMod.MOD_ID);
+        EravernsMoreAnimalProductsMod.LOGGER.info("Registering Mod Items for " + EravernsMoreAnimalProductsMod.MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
         });
