@@ -41,7 +41,7 @@ public class EMAPItems {
             new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.COOKED_ANCIENT_MEAT)));
 
     public static final class_1792 RAW_PARROT = registerItem("raw_parrot",
-            new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.PARROT)));
+            new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.RAW_PARROT)));
     public static final class_1792 COOKED_PARROT = registerItem("cooked_parrot",
             new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.COOKED_PARROT)));
 

@@ -60,7 +60,7 @@ public class ModFoodComponents {
      * This is one of only two components that carry an extra class_1293 entry. COOKED_PARROT has
      * none.
      */
-    public static final class_4174 PARROT = new class_4174.class_4175()
+    public static final class_4174 RAW_PARROT = new class_4174.class_4175()
             .method_19238(2)
             .method_19237(0.3F)
             .method_19239(new class_1293(class_1294.field_5903, 600, 0), 0.3F)
@@ -92,7 +92,7 @@ public class ModFoodComponents {
             .method_19242();
 
     /**
-     * Same pattern as PARROT, with different arguments. COOKED_BEE has none.
+     * Same pattern as RAW_PARROT, with different arguments. COOKED_BEE has none.
      */
     public static final class_4174 BEE = new class_4174.class_4175()
             .method_19238(2)
